@@ -23,7 +23,7 @@ public class ObcideinpicItem extends PickaxeItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 100000f-3f;
+				return 99997f;
 			}
 
 			public int getLevel() {
